@@ -73,7 +73,8 @@ public class BindingsTest {
 
   @Test
   public void checkboxItemIsItsRoot() {
-    MozacBrowserMenuItemCheckboxBinding binding = MozacBrowserMenuItemCheckboxBinding.inflate(inflater);
+    MozacBrowserMenuItemCheckboxBinding binding =
+        MozacBrowserMenuItemCheckboxBinding.inflate(inflater);
     assertSame(AppCompatCheckBox.class, binding.getRoot().getClass());
   }
 
@@ -109,7 +110,8 @@ public class BindingsTest {
 
   @Test
   public void imageTextItemFindsItsViews() {
-    MozacBrowserMenuItemImageTextBinding binding = MozacBrowserMenuItemImageTextBinding.inflate(inflater);
+    MozacBrowserMenuItemImageTextBinding binding =
+        MozacBrowserMenuItemImageTextBinding.inflate(inflater);
     View root = binding.getRoot();
     assertFound(root, R.id.image, binding.image);
     assertFound(root, R.id.overflowImage, binding.overflowImage);
@@ -129,7 +131,8 @@ public class BindingsTest {
 
   @Test
   public void webExtensionFindsItsViews() {
-    MozacBrowserMenuWebExtensionBinding binding = MozacBrowserMenuWebExtensionBinding.inflate(inflater);
+    MozacBrowserMenuWebExtensionBinding binding =
+        MozacBrowserMenuWebExtensionBinding.inflate(inflater);
     View root = binding.getRoot();
     assertSame(root, binding.container);
     assertEquals(R.id.container, root.getId());
@@ -141,7 +144,8 @@ public class BindingsTest {
   @Test
   public void tooltipFindsItsText() {
     MozacBrowserTooltipLayoutBinding binding = MozacBrowserTooltipLayoutBinding.inflate(inflater);
-    assertFound(binding.getRoot(), R.id.mozac_browser_tooltip_text, binding.mozacBrowserTooltipText);
+    assertFound(binding.getRoot(), R.id.mozac_browser_tooltip_text,
+        binding.mozacBrowserTooltipText);
   }
 
   @Test
@@ -165,7 +169,8 @@ public class BindingsTest {
 
   @Test
   public void buttonRejectsANullParent() {
-    assertThrows(NullPointerException.class, () -> MozacBrowserMenuButtonBinding.inflate(inflater, null));
+    assertThrows(NullPointerException.class,
+        () -> MozacBrowserMenuButtonBinding.inflate(inflater, null));
   }
 
   @Test
