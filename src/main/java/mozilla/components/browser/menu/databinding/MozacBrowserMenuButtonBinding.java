@@ -74,19 +74,19 @@ public final class MozacBrowserMenuButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.highlight;
-      AppCompatImageView highlight = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView highlight = rootView.findViewById(id);
       if (highlight == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.notification_dot;
-      AppCompatImageView notificationDot = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView notificationDot = rootView.findViewById(id);
       if (notificationDot == null) {
         break missingId;
       }

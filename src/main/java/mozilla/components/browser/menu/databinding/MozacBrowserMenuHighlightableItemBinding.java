@@ -78,31 +78,31 @@ public final class MozacBrowserMenuHighlightableItemBinding implements ViewBindi
     // below.
     missingId: {
       id = R.id.end_image;
-      AppCompatImageView endImage = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView endImage = rootView.findViewById(id);
       if (endImage == null) {
         break missingId;
       }
 
       id = R.id.highlight_text;
-      TextView highlightText = (TextView) rootView.findViewById(id);
+      TextView highlightText = rootView.findViewById(id);
       if (highlightText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.notification_dot;
-      AppCompatImageView notificationDot = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView notificationDot = rootView.findViewById(id);
       if (notificationDot == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

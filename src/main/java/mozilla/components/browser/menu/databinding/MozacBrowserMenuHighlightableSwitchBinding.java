@@ -70,19 +70,19 @@ public final class MozacBrowserMenuHighlightableSwitchBinding implements ViewBin
     // with its id kept.
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.notification_dot;
-      AppCompatImageView notificationDot = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView notificationDot = rootView.findViewById(id);
       if (notificationDot == null) {
         break missingId;
       }
 
       id = R.id.switch_widget;
-      SwitchCompat switchWidget = (SwitchCompat) rootView.findViewById(id);
+      SwitchCompat switchWidget = rootView.findViewById(id);
       if (switchWidget == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class MozacBrowserMenuItemImageTextBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.overflowImage;
-      AppCompatImageView overflowImage = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView overflowImage = rootView.findViewById(id);
       if (overflowImage == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

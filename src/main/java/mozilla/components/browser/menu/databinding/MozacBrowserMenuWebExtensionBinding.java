@@ -73,19 +73,19 @@ public final class MozacBrowserMenuWebExtensionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_image;
-      ImageView actionImage = (ImageView) rootView.findViewById(id);
+      ImageView actionImage = rootView.findViewById(id);
       if (actionImage == null) {
         break missingId;
       }
 
       id = R.id.action_label;
-      TextView actionLabel = (TextView) rootView.findViewById(id);
+      TextView actionLabel = rootView.findViewById(id);
       if (actionLabel == null) {
         break missingId;
       }
 
       id = R.id.badge_text;
-      TextView badgeText = (TextView) rootView.findViewById(id);
+      TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }

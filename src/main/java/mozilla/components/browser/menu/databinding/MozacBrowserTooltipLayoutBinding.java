@@ -58,7 +58,7 @@ public final class MozacBrowserTooltipLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mozac_browser_tooltip_text;
-      TextView mozacBrowserTooltipText = (TextView) rootView.findViewById(id);
+      TextView mozacBrowserTooltipText = rootView.findViewById(id);
       if (mozacBrowserTooltipText == null) {
         break missingId;
       }
