@@ -73,7 +73,8 @@ public final class MozacBrowserMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MozacBrowserMenuBinding((CardView) rootView, mozacBrowserMenuMenuView, mozacBrowserMenuRecyclerView);
+      return new MozacBrowserMenuBinding(mozacBrowserMenuMenuView, mozacBrowserMenuMenuView,
+          mozacBrowserMenuRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,6 +59,6 @@ public final class MozacBrowserMenuCategoryBinding implements ViewBinding {
     // No lookup is needed because the text view is the root itself.
     TextView categoryText = (TextView) rootView;
 
-    return new MozacBrowserMenuCategoryBinding((TextView) rootView, categoryText);
+    return new MozacBrowserMenuCategoryBinding(categoryText, categoryText);
   }
 }

@@ -60,6 +60,6 @@ public final class MozacBrowserMenuItemImageSwitchBinding implements ViewBinding
     // ClassCastException.
     SwitchCompat switchWidget = (SwitchCompat) rootView;
 
-    return new MozacBrowserMenuItemImageSwitchBinding((SwitchCompat) rootView, switchWidget);
+    return new MozacBrowserMenuItemImageSwitchBinding(switchWidget, switchWidget);
   }
 }

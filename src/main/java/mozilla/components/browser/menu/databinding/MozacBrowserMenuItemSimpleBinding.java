@@ -59,6 +59,6 @@ public final class MozacBrowserMenuItemSimpleBinding implements ViewBinding {
     // No lookup is needed; a root that is not a TextView throws ClassCastException here.
     TextView simpleText = (TextView) rootView;
 
-    return new MozacBrowserMenuItemSimpleBinding((TextView) rootView, simpleText);
+    return new MozacBrowserMenuItemSimpleBinding(simpleText, simpleText);
   }
 }

@@ -93,7 +93,7 @@ public final class MozacBrowserMenuWebExtensionBinding implements ViewBinding {
       // The root view itself is the container, so no lookup is needed and it can never be missing.
       LinearLayout container = (LinearLayout) rootView;
 
-      return new MozacBrowserMenuWebExtensionBinding((LinearLayout) rootView, actionImage,
+      return new MozacBrowserMenuWebExtensionBinding(container, actionImage,
           actionLabel, badgeText, container);
     }
     // Reached only through a break, when id still holds the ID of the view that was not found.
